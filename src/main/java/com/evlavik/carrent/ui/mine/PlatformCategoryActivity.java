@@ -81,7 +81,7 @@ public class PlatformCategoryActivity extends BaseActivity {
         CategoryListRequestObject categoryListRequestObject = new CategoryListRequestObject();
         categoryListRequestObject.setParam(categoryListRequestParam);
         showProgressDialog(null);
-        httpTool.post(categoryListRequestObject, "http://203.0.113.1/carrent_interface/do?c=1008", new HttpTool.HttpCallBack<CategoryListObject>() {
+        httpTool.post(categoryListRequestObject, "http://203.0.113.10/carrent_interface/do?c=1008", new HttpTool.HttpCallBack<CategoryListObject>() {
             @Override
             public void onSuccess(CategoryListObject o) {
                 dismissProgressDialog();
