@@ -99,8 +99,8 @@ public class WeixinHelper {
         	byte[] body="".getBytes("UTF-8");
             String str=hUtil.postRequestConn(url, body,"GET");
             JSONObject jsonObject =  JSONObject.parseObject(str);
-            // The menu sits under "menus". A missing key or any exception yields null.
-            JSONObject menu1= (JSONObject) jsonObject.get("menus");
+            // The menu sits under "menu". A missing key or any exception yields null.
+            JSONObject menu1= (JSONObject) jsonObject.get("menu");
             return JSONObject.toJavaObject(menu1, ButtonsRequestEntity.class);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -330,15 +330,14 @@ public class WeixinHelper {
      */
     public static String getSign(Map map,String partnerKey){
         // Builds the string to sign from key=value pairs, each ending in &. Keys must be Strings.
-        // The "sign" entry and values whose text is empty are left out, while a null value becomes
-        // the text "null" and is kept.
+        // The "sign" entry and null values or values whose text is empty are left out.
         ArrayList<String> list = new ArrayList<String>();
         @SuppressWarnings("rawtypes")
         Set set=map.keySet();
         Iterator it=set.iterator();
         while(it.hasNext()){
             String key=(String)it.next();
-            String value=map.get(key)+"";
+            String value=map.get(key)==null?"":map.get(key)+"";
             if(StringUtils.isNotEmpty(value)&&!StringUtils.equals(key,"sign")){
                 list.add(key+"="+value+"&");
             }

@@ -20,9 +20,10 @@ import java.util.List;
 public class WXConstant {
 
 	/**
-	 * Returns the last IPv4 address found across all interfaces, because each match overwrites the
-	 * previous one, so the result depends on enumeration order and can be a loopback address.
-	 * Returns null if there is no IPv4 address or a SocketException is thrown.
+	 * Returns the last non-loopback IPv4 address found across all interfaces, because each match
+	 * overwrites the previous one, so the result depends on enumeration order. A loopback address
+	 * is returned only when there is no other. Returns null if there is no IPv4 address or a
+	 * SocketException is thrown.
 	 */
 	public static String localIp() {
 		String ip = null;
@@ -34,7 +35,7 @@ public class WXConstant {
 				List<InterfaceAddress> interfaceAddresses = netInterface.getInterfaceAddresses();
 				for (InterfaceAddress add : interfaceAddresses) {
 					InetAddress Ip = add.getAddress();
-					if (Ip != null && Ip instanceof Inet4Address) {
+					if (Ip != null && Ip instanceof Inet4Address && (ip == null || !Ip.isLoopbackAddress())) {
 						ip = Ip.getHostAddress();
 					}
 				}
