@@ -77,9 +77,10 @@ public class ShopServer extends StubServer {
                 case SHOP_CHECKOUTINTE:
                     return page(request, "checkouts", null);
                 case CATE_LIST:
+                    String type = param(request).getString("type");
                     JSONArray categories = new JSONArray();
                     for (JSONObject category : records("categories")) {
-                        if (category.getString("type").equals(param(request).getString("type"))) {
+                        if (category.getString("type").equals(type)) {
                             categories.add(category);
                         }
                     }

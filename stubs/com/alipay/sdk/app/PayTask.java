@@ -25,7 +25,7 @@ public class PayTask {
     public Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
         Map<String, String> result = new HashMap<>();
         result.put("resultStatus", paidForTest ? "9000" : "6001");
-        result.put("result", paidForTest ? orderInfo : "");
+        result.put("result", "");
         result.put("memo", paidForTest ? "" : "用户中途取消");
         return result;
     }
