@@ -1,12 +1,14 @@
 package com.evlavik.carrent.adapter.adaptershopcirrcle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -83,6 +85,23 @@ public class CategoryTypeAdapterTest {
         }
         assertEquals("分类7", text(adapter.getView(7, null, parent), R.id.iso_one_txt));
         assertEquals("", text(adapter.getView(7, null, parent), R.id.iso_two_txt));
+    }
+
+    @Test
+    public void rowsWithUpToTwoChildrenShowTheHeaderWhole() {
+        int width = (int) (320 * activity.getResources().getDisplayMetrics().density);
+        int[][] rows = {{0, R.id.iso_img, R.id.iso_one_txt}, {1, R.id.ist_img, R.id.ist_one_txt}};
+        for (int[] row : rows) {
+            View view = adapter.getView(row[0], null, parent);
+            view.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+            int headerHeight = view.findViewById(R.id.one_type_lyt).getHeight();
+            TextView name = view.findViewById(row[2]);
+            assertTrue(view.findViewById(row[1]).getTop() >= 0);
+            assertTrue(name.getBottom() <= headerHeight);
+            assertTrue("the name is cut", name.getHeight() >= name.getLineHeight());
+        }
     }
 
     @Test

@@ -8,6 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -74,8 +79,20 @@ public class CashierDeskZActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    /** Taps the middle of the scan control, where its word 扫码 lies over the image, as a finger would. */
     private void scan(String text) {
-        activity.findViewById(R.id.acd_scan_img).performClick();
+        View scanImg = activity.findViewById(R.id.acd_scan_img);
+        TextView word = (TextView) ((ViewGroup) scanImg.getParent()).getChildAt(1);
+        assertEquals("扫码", word.getText().toString());
+        assertTrue(word.isShown());
+        int[] at = new int[2];
+        scanImg.getLocationInWindow(at);
+        float x = at[0] + scanImg.getWidth() / 2f, y = at[1] + scanImg.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(CaptureActivity.class.getName(), capture.getComponent().getClassName());
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", text));
