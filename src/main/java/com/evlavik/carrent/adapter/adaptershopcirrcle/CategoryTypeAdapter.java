@@ -141,7 +141,7 @@ public class CategoryTypeAdapter extends CustomBaseAdapter<CategoryListResponseP
 			 twoTxt.setBackgroundColor(color);
 			oneTxt.setText(obj.getCateName());
 			// Type 0 covers both zero and one child. The subcategory slot gets text and a click
-			// handler only when a first child exists.
+			// handler only when a first child exists; otherwise a recycled view's are cleared.
 			if (obj.getChildrenList() != null && obj.getChildrenList().size() > 0) {
 				twoTxt.setText(obj.getChildrenList().get(0).getCateName());
 				twoTxt.setOnClickListener(new OnClickListener() {
@@ -155,6 +155,9 @@ public class CategoryTypeAdapter extends CustomBaseAdapter<CategoryListResponseP
 								obj.getChildrenList().get(0).getCateName());
 					}
 				});
+			} else {
+				twoTxt.setText("");
+				twoTxt.setOnClickListener(null);
 			}
 			
 			oneLyt.setOnClickListener(new OnClickListener() {

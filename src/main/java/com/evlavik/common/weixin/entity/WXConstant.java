@@ -110,7 +110,7 @@ public class WXConstant {
 	//商户证书
 	public static final String API_CERT_PAHT_APP="D:\\cert\\app\\apiclient_cert.p12";
 	//下载账单
-	public static final String DOWN_BILL_URL="https://api.mch.weixin.qq.com/pay/downloadbil";
+	public static final String DOWN_BILL_URL="https://api.mch.weixin.qq.com/pay/downloadbill";
 	
 	//微信APP支付
 	//商户号

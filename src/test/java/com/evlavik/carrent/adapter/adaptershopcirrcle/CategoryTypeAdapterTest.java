@@ -1,6 +1,7 @@
 package com.evlavik.carrent.adapter.adaptershopcirrcle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,14 @@ public class CategoryTypeAdapterTest {
         }
         assertEquals("分类7", text(adapter.getView(7, null, parent), R.id.iso_one_txt));
         assertEquals("", text(adapter.getView(7, null, parent), R.id.iso_two_txt));
+    }
+
+    @Test
+    public void aRecycledRowWithNoChildKeepsNoSlotOfTheRowBefore() {
+        View recycled = adapter.getView(7, adapter.getView(0, null, parent), parent);
+        assertEquals("", text(recycled, R.id.iso_two_txt));
+        recycled.findViewById(R.id.iso_two_txt).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
