@@ -95,6 +95,9 @@ public class CashierDeskZActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(CaptureActivity.class.getName(), capture.getComponent().getClassName());
+        // The start stands among the plain started activities too; take it, so that only what
+        // the scan result starts is left to wait for.
+        assertEquals(capture, shadowOf(activity).getNextStartedActivity());
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", text));
     }
 
