@@ -26,7 +26,7 @@ import java.util.List;
 public class PlatformCategoryActivity extends BaseActivity {
 
     private ExpandableListView expandableList;
-    private PlatformCateExpandAdapter areaExpandAdapter;
+    private PlatformCateExpandAdapter categoryExpandAdapter;
     private List<CategoryListParam> categoryParams;
 
     @Override
@@ -43,8 +43,8 @@ public class PlatformCategoryActivity extends BaseActivity {
         categoryParams = new ArrayList<>();
         // The adapter shares this list instance, so later addAll plus notifyDataSetChanged updates
         // the view; assigning a new list would not.
-        areaExpandAdapter = new PlatformCateExpandAdapter(this, categoryParams);
-        expandableList.setAdapter(areaExpandAdapter);
+        categoryExpandAdapter = new PlatformCateExpandAdapter(this, categoryParams);
+        expandableList.setAdapter(categoryExpandAdapter);
         expandableList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
             public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
@@ -53,7 +53,7 @@ public class PlatformCategoryActivity extends BaseActivity {
                 } else {
                     categoryParams.get(groupPosition).setExpand(true);
                 }
-                areaExpandAdapter.notifyDataSetChanged();
+                categoryExpandAdapter.notifyDataSetChanged();
                 // Returning false lets the list do its own expand or collapse; the flag only
                 // mirrors that state for the adapter.
                 return false;
@@ -64,18 +64,18 @@ public class PlatformCategoryActivity extends BaseActivity {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
                 Intent intent = new Intent();
-                intent.putExtra("cateId", areaExpandAdapter.getChild(groupPosition, childPosition).getCateId());
-                intent.putExtra("cateName", areaExpandAdapter.getChild(groupPosition, childPosition).getCateName());
+                intent.putExtra("cateId", categoryExpandAdapter.getChild(groupPosition, childPosition).getCateId());
+                intent.putExtra("cateName", categoryExpandAdapter.getChild(groupPosition, childPosition).getCateName());
                 // The caller reads the extras "cateId" and "cateName" from this result.
                 setResult(RESULT_OK, intent);
                 finish();
                 return false;
             }
         });
-        requestArea();
+        requestCategories();
     }
 
-    private void requestArea() {
+    private void requestCategories() {
         CategoryListRequestParam categoryListRequestParam = new CategoryListRequestParam();
         categoryListRequestParam.setType("1");
         CategoryListRequestObject categoryListRequestObject = new CategoryListRequestObject();
@@ -83,22 +83,22 @@ public class PlatformCategoryActivity extends BaseActivity {
         showProgressDialog(null);
         httpTool.post(categoryListRequestObject, "http://203.0.113.10/carrent_interface/do?c=1008", new HttpTool.HttpCallBack<CategoryListObject>() {
             @Override
-            public void onSuccess(CategoryListObject o) {
+            public void onSuccess(CategoryListObject response) {
                 dismissProgressDialog();
-                List<CategoryListParam> recordList = o.getRecordList();
+                List<CategoryListParam> recordList = response.getRecordList();
                 // A null record list leaves the list empty, with the dialog already dismissed.
                 if (recordList != null) {
                     // This appends rather than replaces; it starts from the empty list only
-                    // because requestArea runs once, from initData.
+                    // because requestCategories runs once, from initData.
                     categoryParams.addAll(recordList);
-                    areaExpandAdapter.notifyDataSetChanged();
+                    categoryExpandAdapter.notifyDataSetChanged();
                 }
             }
 
             @Override
-            public void onError(CategoryListObject o) {
+            public void onError(CategoryListObject response) {
                 dismissProgressDialog();
-                ToastView.show(o.getErrorMsg());
+                ToastView.show(response.getErrorMsg());
             }
         });
     }
