@@ -20,8 +20,8 @@ public class BaseActivity extends Activity {
      * 绑定布局中的标题栏（layout/title_bar_1）
      */
     protected void initTitleBar_1() {
-        titleView = (TextView) findViewById(R.id.title_txt);
-        actionButton = (Button) findViewById(R.id.title_action_btn);
+        titleView = findViewById(R.id.title_txt);
+        actionButton = findViewById(R.id.title_action_btn);
     }
 
     public void showProgressDialog(String message) {

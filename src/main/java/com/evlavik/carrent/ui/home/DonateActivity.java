@@ -45,14 +45,14 @@ public class DonateActivity extends BaseActivity {
     }
 
     private void initView() {
-        refreshLyt = (RefreshLayout) findViewById(R.id.ad_refresh_lyt);
-        listView = (ListView) findViewById(R.id.ad_list);
+        refreshLyt = findViewById(R.id.ad_refresh_lyt);
+        listView = findViewById(R.id.ad_list);
         donates = new ArrayList<>();
         donateAdapter = new CustomBaseAdapter<MemRiceListResponseParam>(donates,R.layout.item_donate) {
             @Override
             public void bindView(ViewHolder holder, MemRiceListResponseParam obj) {
-                TextView describeTxt = (TextView) holder.getView(R.id.id_describe_txt);
-                TextView timeTxt = (TextView) holder.getView(R.id.id_time_txt);
+                TextView describeTxt = holder.getView(R.id.id_describe_txt);
+                TextView timeTxt = holder.getView(R.id.id_time_txt);
 
                 describeTxt.setText(obj.getMemberName()+"捐赠了"+NumberFormatTool.numberFormatTo4(obj.getPrice().doubleValue())+"大米");
                 timeTxt.setText(obj.getCreateDate());

@@ -40,9 +40,9 @@ public class CashierDeskZActivity extends BaseActivity{
     }
 
     private void initView() {
-        memberEdit = (EditText) findViewById(R.id.acd_member_edit);
-        nextTxt = (TextView) findViewById(R.id.acd_next_txt);
-        scanImg = (ImageView) findViewById(R.id.acd_scan_img);
+        memberEdit = findViewById(R.id.acd_member_edit);
+        nextTxt = findViewById(R.id.acd_next_txt);
+        scanImg = findViewById(R.id.acd_scan_img);
         nextTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

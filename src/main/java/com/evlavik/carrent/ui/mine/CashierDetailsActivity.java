@@ -36,17 +36,17 @@ public class CashierDetailsActivity extends BaseActivity{
     }
 
     private void initView() {
-        refreshLyt = (RefreshLayout) findViewById(R.id.acd_refresh_lyt);
-        cashierList = (ListView) findViewById(R.id.acd_detail_list);
+        refreshLyt = findViewById(R.id.acd_refresh_lyt);
+        cashierList = findViewById(R.id.acd_detail_list);
         cashiers = new ArrayList<>();
         cashierAdapter = new CustomBaseAdapter<ShopCheckoutInteListResponseParam>(cashiers,R.layout.item_cashier) {
             @Override
             public void bindView(ViewHolder holder, ShopCheckoutInteListResponseParam obj) {
-                TextView nameTxt = (TextView) holder.getView(R.id.ic_name_txt);
-                TextView priceTxt = (TextView) holder.getView(R.id.ic_price_txt);
-                TextView timeTxt = (TextView) holder.getView(R.id.ic_time_txt);
-                TextView describe = (TextView) holder.getView(R.id.ic_describe_txt);
-                TextView payTypeTxt = (TextView) holder.getView(R.id.ic_pay_type_txt);
+                TextView nameTxt = holder.getView(R.id.ic_name_txt);
+                TextView priceTxt = holder.getView(R.id.ic_price_txt);
+                TextView timeTxt = holder.getView(R.id.ic_time_txt);
+                TextView describe = holder.getView(R.id.ic_describe_txt);
+                TextView payTypeTxt = holder.getView(R.id.ic_pay_type_txt);
 
                 nameTxt.setText(obj.getMemberName());
                 priceTxt.setText("支付金额:"+obj.getPrice());

@@ -22,7 +22,7 @@ public class InputShopInfoActivity extends BaseActivity {
         content = getIntent().getStringExtra("content");
         initTitleBar_1();
         titleView.setText("输入商家详情");
-        contentView = (EditText) findViewById(R.id.content);
+        contentView = findViewById(R.id.content);
         contentView.setText(content);
         actionButton.setVisibility(View.VISIBLE);
         actionButton.setText("完成");

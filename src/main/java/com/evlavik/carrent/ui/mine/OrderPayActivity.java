@@ -47,8 +47,8 @@ public class OrderPayActivity extends BaseActivity{
 
         param = (GoodsOrderListResponseParam) getIntent().getExtras().getSerializable("param");
 
-        payRg = (RadioGroup) findViewById(R.id.pay_type);
-        payBtn = (Button) findViewById(R.id.submit);
+        payRg = findViewById(R.id.pay_type);
+        payBtn = findViewById(R.id.submit);
 
         payRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
