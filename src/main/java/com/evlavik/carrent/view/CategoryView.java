@@ -146,13 +146,13 @@ public class CategoryView extends ViewGroup{
     public void setCategoryParam(CategoryListResponseParam categoryParam, int color) {
         this.categoryParam = categoryParam;
         if(categoryParam != null){
-            RelativeLayout  one = new RelativeLayout(getContext());
-            TextView oneTxt = new TextView(getContext());
+            RelativeLayout  tile = new RelativeLayout(getContext());
+            TextView tileTxt = new TextView(getContext());
             LinearLayout.LayoutParams txtParam = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
-            oneTxt.setLayoutParams(txtParam);
-            oneTxt.setText(categoryParam.getCateName());
-            oneTxt.setTextSize(16);
-            oneTxt.setTextColor(getResources().getColor(R.color.colorText));
+            tileTxt.setLayoutParams(txtParam);
+            tileTxt.setText(categoryParam.getCateName());
+            tileTxt.setTextSize(16);
+            tileTxt.setTextColor(getResources().getColor(R.color.colorText));
             ImageView imageView = new ImageView(getContext());
             LinearLayout.LayoutParams imgParam = new LinearLayout.LayoutParams(WindowUtils.dp2px(40),WindowUtils.dp2px(40));
             imgParam.bottomMargin=WindowUtils.dp2px(5);
@@ -169,102 +169,102 @@ public class CategoryView extends ViewGroup{
             linearLayout.setOrientation(LinearLayout.VERTICAL);
             linearLayout.setGravity(Gravity.CENTER_HORIZONTAL);
             linearLayout.addView(imageView);
-            linearLayout.addView(oneTxt);
-            one.setGravity(Gravity.CENTER);
-            one.addView(linearLayout);
-            one.setBackgroundColor(color);
+            linearLayout.addView(tileTxt);
+            tile.setGravity(Gravity.CENTER);
+            tile.addView(linearLayout);
+            tile.setBackgroundColor(color);
             // With no sub-categories the right cell repeats the category's own name, so the row
             // still has two cells.
             if(categoryParam.getChildrenList() == null || categoryParam.getChildrenList().size() == 0){
                 // Tile height is two rows minus the top and bottom margin, matching measureHeight.
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(WindowUtils.dp2px(100),childHeight*2- margin *2);
-                one.setLayoutParams(params);
-                addView(one);
-                TextView two = new TextView(getContext());
-                two.setText(categoryParam.getCateName());
-                two.setGravity(Gravity.CENTER);
-                two.setTextSize(16);
-                two.setTextColor(getResources().getColor(R.color.colorText));
-                two.setBackgroundColor(color);
-                LinearLayout.LayoutParams twoParams = new LinearLayout.LayoutParams(mScreenWidth-WindowUtils.dp2px(100)-margin*2,childHeight*2- margin *2);
-                two.setLayoutParams(twoParams);
-                addView(two);
+                tile.setLayoutParams(params);
+                addView(tile);
+                TextView cell = new TextView(getContext());
+                cell.setText(categoryParam.getCateName());
+                cell.setGravity(Gravity.CENTER);
+                cell.setTextSize(16);
+                cell.setTextColor(getResources().getColor(R.color.colorText));
+                cell.setBackgroundColor(color);
+                LinearLayout.LayoutParams cellParams = new LinearLayout.LayoutParams(mScreenWidth-WindowUtils.dp2px(100)-margin*2,childHeight*2- margin *2);
+                cell.setLayoutParams(cellParams);
+                addView(cell);
             }else if(categoryParam.getChildrenList().size() == 1){
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(WindowUtils.dp2px(100),childHeight*2 - margin *2);
-                one.setLayoutParams(params);
-                addView(one);
-                TextView two = new TextView(getContext());
-                two.setText(categoryParam.getChildrenList().get(0).getCateName());
-                two.setTextSize(16);
-                two.setTextColor(getResources().getColor(R.color.colorText));
-                two.setGravity(Gravity.CENTER);
-                two.setBackgroundColor(color);
-                LinearLayout.LayoutParams twoParams = new LinearLayout.LayoutParams(mScreenWidth-WindowUtils.dp2px(100)-margin*2,childHeight*2-margin*2);
-                two.setLayoutParams(twoParams);
-                addView(two);
+                tile.setLayoutParams(params);
+                addView(tile);
+                TextView cell = new TextView(getContext());
+                cell.setText(categoryParam.getChildrenList().get(0).getCateName());
+                cell.setTextSize(16);
+                cell.setTextColor(getResources().getColor(R.color.colorText));
+                cell.setGravity(Gravity.CENTER);
+                cell.setBackgroundColor(color);
+                LinearLayout.LayoutParams cellParams = new LinearLayout.LayoutParams(mScreenWidth-WindowUtils.dp2px(100)-margin*2,childHeight*2-margin*2);
+                cell.setLayoutParams(cellParams);
+                addView(cell);
             }else if(categoryParam.getChildrenList().size() == 2){
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(WindowUtils.dp2px(100),childHeight*2 - margin *2 );
-                one.setLayoutParams(params);
-                addView(one);
+                tile.setLayoutParams(params);
+                addView(tile);
                 for(int i = 0;i<2;i++){
-                    TextView two = new TextView(getContext());
-                    two.setText(categoryParam.getChildrenList().get(i).getCateName());
-                    two.setGravity(Gravity.CENTER);
-                    two.setTextSize(16);
-                    two.setTextColor(getResources().getColor(R.color.colorText));
-                    two.setBackgroundColor(color);
+                    TextView cell = new TextView(getContext());
+                    cell.setText(categoryParam.getChildrenList().get(i).getCateName());
+                    cell.setGravity(Gravity.CENTER);
+                    cell.setTextSize(16);
+                    cell.setTextColor(getResources().getColor(R.color.colorText));
+                    cell.setBackgroundColor(color);
                     // With two sub-categories, each takes the full right width and half the tile
                     // height.
-                    LinearLayout.LayoutParams twoParams = new LinearLayout.LayoutParams(mScreenWidth-WindowUtils.dp2px(100)-margin*2,childHeight - margin *2);
-                    two.setLayoutParams(twoParams);
-                    addView(two);
+                    LinearLayout.LayoutParams cellParams = new LinearLayout.LayoutParams(mScreenWidth-WindowUtils.dp2px(100)-margin*2,childHeight - margin *2);
+                    cell.setLayoutParams(cellParams);
+                    addView(cell);
                 }
             }else{
                 if(categoryParam.getChildrenList().size() % 2== 0){
                     // Tile height spans n/2 rows; for 4 items that is two rows minus the margins.
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(WindowUtils.dp2px(100),(childHeight* ((categoryParam.getChildrenList().size() /2)) - margin *2));
-                    one.setLayoutParams(params);
-                    addView(one);
+                    tile.setLayoutParams(params);
+                    addView(tile);
                     for(int i = 0;i<categoryParam.getChildrenList().size();i++){
-                        TextView two = new TextView(getContext());
-                        two.setText(categoryParam.getChildrenList().get(i).getCateName());
-                        two.setGravity(Gravity.CENTER);
-                        two.setTextSize(16);
-                        two.setTextColor(getResources().getColor(R.color.colorText));
-                        two.setBackgroundColor(color);
-                        LinearLayout.LayoutParams twoParams = new LinearLayout.LayoutParams((mScreenWidth-WindowUtils.dp2px(100)-margin*2)/2-margin,childHeight - margin *2);
-                        two.setLayoutParams(twoParams);
-                        addView(two);
+                        TextView cell = new TextView(getContext());
+                        cell.setText(categoryParam.getChildrenList().get(i).getCateName());
+                        cell.setGravity(Gravity.CENTER);
+                        cell.setTextSize(16);
+                        cell.setTextColor(getResources().getColor(R.color.colorText));
+                        cell.setBackgroundColor(color);
+                        LinearLayout.LayoutParams cellParams = new LinearLayout.LayoutParams((mScreenWidth-WindowUtils.dp2px(100)-margin*2)/2-margin,childHeight - margin *2);
+                        cell.setLayoutParams(cellParams);
+                        addView(cell);
                     }
                 }else{
                     // With an odd count, one extra row holds the last item alone.
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(WindowUtils.dp2px(100),childHeight* (categoryParam.getChildrenList().size() /2 + 1) - margin *2);
-                    one.setLayoutParams(params);
-                    addView(one);
+                    tile.setLayoutParams(params);
+                    addView(tile);
                     for(int i = 0;i<categoryParam.getChildrenList().size();i++){
                         if(i == categoryParam.getChildrenList().size() -1){
-                            TextView two = new TextView(getContext());
-                            two.setText(categoryParam.getChildrenList().get(i).getCateName());
-                            two.setGravity(Gravity.CENTER);
-                            two.setTextSize(16);
-                            two.setTextColor(getResources().getColor(R.color.colorText));
-                            two.setBackgroundColor(color);
+                            TextView cell = new TextView(getContext());
+                            cell.setText(categoryParam.getChildrenList().get(i).getCateName());
+                            cell.setGravity(Gravity.CENTER);
+                            cell.setTextSize(16);
+                            cell.setTextColor(getResources().getColor(R.color.colorText));
+                            cell.setBackgroundColor(color);
                             // The last item takes both column widths plus the gap between them.
                             // That is screen - 100dp - 3*margin, so it ends where a right-column
                             // cell ends.
-                            LinearLayout.LayoutParams twoParams = new LinearLayout.LayoutParams(mScreenWidth - WindowUtils.dp2px(100)-margin*2 - margin ,childHeight - margin *2);
-                            two.setLayoutParams(twoParams);
-                            addView(two);
+                            LinearLayout.LayoutParams cellParams = new LinearLayout.LayoutParams(mScreenWidth - WindowUtils.dp2px(100)-margin*2 - margin ,childHeight - margin *2);
+                            cell.setLayoutParams(cellParams);
+                            addView(cell);
                         }else{
-                            TextView two = new TextView(getContext());
-                            two.setText(categoryParam.getChildrenList().get(i).getCateName());
-                            two.setGravity(Gravity.CENTER);
-                            two.setTextSize(16);
-                            two.setTextColor(getResources().getColor(R.color.colorText));
-                            two.setBackgroundColor(color);
-                            LinearLayout.LayoutParams twoParams = new LinearLayout.LayoutParams((mScreenWidth-WindowUtils.dp2px(100)-margin*2)/2-margin,childHeight - margin *2);
-                            two.setLayoutParams(twoParams);
-                            addView(two);
+                            TextView cell = new TextView(getContext());
+                            cell.setText(categoryParam.getChildrenList().get(i).getCateName());
+                            cell.setGravity(Gravity.CENTER);
+                            cell.setTextSize(16);
+                            cell.setTextColor(getResources().getColor(R.color.colorText));
+                            cell.setBackgroundColor(color);
+                            LinearLayout.LayoutParams cellParams = new LinearLayout.LayoutParams((mScreenWidth-WindowUtils.dp2px(100)-margin*2)/2-margin,childHeight - margin *2);
+                            cell.setLayoutParams(cellParams);
+                            addView(cell);
                         }
                     }
                 }
