@@ -100,8 +100,8 @@ public class WeixinHelper {
             String str=hUtil.postRequestConn(url, body,"GET");
             JSONObject jsonObject =  JSONObject.parseObject(str);
             // The menu sits under "menu". A missing key or any exception yields null.
-            JSONObject menu1= (JSONObject) jsonObject.get("menu");
-            return JSONObject.toJavaObject(menu1, ButtonsRequestEntity.class);
+            JSONObject menu= (JSONObject) jsonObject.get("menu");
+            return JSONObject.toJavaObject(menu, ButtonsRequestEntity.class);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -203,17 +203,17 @@ public class WeixinHelper {
         ButtonsRequestEntity sub_b1 = new ButtonsRequestEntity();
         sub_b1.setName("消费宝");
         sub_b1.setType("view");
-        String temp = "http://www.shop.example/weixin/viewUrl.do";
-        String tempStr = "";
+        String redirectUrl = "http://www.shop.example/weixin/viewUrl.do";
+        String encodedRedirectUrl = "";
         try {
             // The redirect target is encoded so that its own characters do not split the authorize
             // URL's query string.
-            tempStr = URLEncoder.encode(temp, "UTF-8");
+            encodedRedirectUrl = URLEncoder.encode(redirectUrl, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
         String url =  "https://open.weixin.qq.com/connect/oauth2/authorize?appid=YOUR_APP_ID&" +
-                "redirect_uri="+tempStr+"?action=viewtest"+"&response_type=code&scope=" +
+                "redirect_uri="+encodedRedirectUrl+"?action=viewtest"+"&response_type=code&scope=" +
                 "snsapi_base"+"&state=1#wechat_redirect";
         sub_b1.setUrl(url);
 
@@ -307,12 +307,12 @@ public class WeixinHelper {
         // Collects the non-null declared fields of the runtime class by name. Inherited fields are
         // not included, and fields this class cannot access are printed and skipped.
         Map  map=new HashMap();
-        Field[] me = this.getClass().getDeclaredFields();//取属性
-        for (Field pro : me) {
+        Field[] fields = this.getClass().getDeclaredFields();//取属性
+        for (Field field : fields) {
             try {
-                Object fieldObj = pro.get(this);
+                Object fieldObj = field.get(this);
                 if(fieldObj!=null){
-                    map.put(pro.getName(), fieldObj);
+                    map.put(field.getName(), fieldObj);
                 }
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
