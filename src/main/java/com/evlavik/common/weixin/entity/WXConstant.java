@@ -33,10 +33,10 @@ public class WXConstant {
 			while (allNetInterfaces.hasMoreElements()) {
 				netInterface = allNetInterfaces.nextElement();
 				List<InterfaceAddress> interfaceAddresses = netInterface.getInterfaceAddresses();
-				for (InterfaceAddress add : interfaceAddresses) {
-					InetAddress Ip = add.getAddress();
-					if (Ip != null && Ip instanceof Inet4Address && (ip == null || !Ip.isLoopbackAddress())) {
-						ip = Ip.getHostAddress();
+				for (InterfaceAddress interfaceAddress : interfaceAddresses) {
+					InetAddress address = interfaceAddress.getAddress();
+					if (address instanceof Inet4Address && (ip == null || !address.isLoopbackAddress())) {
+						ip = address.getHostAddress();
 					}
 				}
 			}
@@ -60,8 +60,7 @@ public class WXConstant {
 		// Reads the alias annotations on classObj so the incoming element names map onto its
 		// fields.
 		xs.processAnnotations(new Class[] { classObj });
-		Object obj = xs.fromXML(content);
-		return obj;
+		return xs.fromXML(content);
 	}
 	
 	public static  String getXMLFromObj(Object obj,Class c){
@@ -72,8 +71,7 @@ public class WXConstant {
 		// The root element is always named "xml", and MessageItem objects are written as <item>.
 		xStreamForRequestPostData.alias("xml", c);
 		xStreamForRequestPostData.alias("item", MessageItem.class);
-		String postDataXML = xStreamForRequestPostData.toXML(obj);
-		return postDataXML;
+		return xStreamForRequestPostData.toXML(obj);
 	}
 	
 	//已认证的订阅号的appid
