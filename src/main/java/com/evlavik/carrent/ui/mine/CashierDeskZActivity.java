@@ -90,9 +90,9 @@ public class CashierDeskZActivity extends BaseActivity{
         showProgressDialog("正在加载..");
         //商家扫用户账户，查询账户信息
         MemberListByNamesRequestParam memberListByNamesRequestParam = new MemberListByNamesRequestParam();
-        List<String> list = new LinkedList<>();
-        list.add(member);
-        memberListByNamesRequestParam.setLoginNames(list);
+        List<String> loginNames = new LinkedList<>();
+        loginNames.add(member);
+        memberListByNamesRequestParam.setLoginNames(loginNames);
         MemberListByNamesRequestObject memberListByNamesRequestObject= new MemberListByNamesRequestObject();
         memberListByNamesRequestObject.setParam(memberListByNamesRequestParam);
         httpTool.post(memberListByNamesRequestObject, "http://203.0.113.10/carrent_interface/do?c=1040", new HttpTool.HttpCallBack<MemberListByNamesResponseObject>() {
