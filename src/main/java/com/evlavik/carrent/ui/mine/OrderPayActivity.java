@@ -96,7 +96,7 @@ public class OrderPayActivity extends BaseActivity{
                     pay.setPartnerId(payOrderRequestEntity.getPartnerid());
                     pay.setTimeStamp(payOrderRequestEntity.getTimestamp());
                     pay.setPackageStr(payOrderRequestEntity.getPackageStr());
-                    WXPayTool wxPayTool = new WXPayTool(OrderPayActivity.this, weiXin.getParam().getAppid());
+                    WXPayTool wxPayTool = new WXPayTool(OrderPayActivity.this, payOrderRequestEntity.getAppid());
                     wxPayTool.payRequest(pay);
                 }
 
